@@ -1,0 +1,36 @@
+package jp.dorronix.superhardcore.Listeners;
+
+import org.bukkit.BanList;
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+
+public class PlayerDead implements Listener {
+
+    @EventHandler
+    public void onPlayerDead(PlayerDeathEvent e){
+
+        Player p = e.getEntity();
+        // The death of this one player ends the game for everyone online
+        if (p.getName().equals("SamplePlayer_01")) {
+            for (Player players : Bukkit.getOnlinePlayers()) {
+                // This branch only kicks and adds no ban, so everyone can rejoin.
+                players.kickPlayer("§f§lさんぷるが§4§l死亡§r§lしました。");
+            }
+        } else {
+
+            p.kickPlayer("§f§lあなたは§4§l死亡§r§lしました。");
+            // A null expiry makes the name ban permanent, since the kick alone would let the
+            // player rejoin.
+            Bukkit.getBanList(BanList.Type.NAME).addBan(p.getName(), "§f§lあなたは§4§l死亡§r§lしました。", null, null);
+            for (Player players : Bukkit.getOnlinePlayers()) {
+                // Ticks at 20 per second: 1 s fade in, 3 s shown, 1 s fade out.
+                players.sendTitle("§4§l死亡", "§e§l" + p.getName() + "§r§lが死亡しました。", 20, 60, 20);
+                players.playSound(players.getLocation(), "entity.enderman.death", 1, 1);
+            }
+
+        }
+    }
+}
