@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API's plugin base class, on the stand-in server.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    public Bukkit getServer() { return new Bukkit(); }
+}
