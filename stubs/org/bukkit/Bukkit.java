@@ -10,7 +10,7 @@ import org.bukkit.plugin.Plugin;
 public class Bukkit {
     public static List<Player> online = new ArrayList<>();
     static Listener listener;
-    public static List<Player> getOnlinePlayers() { return new ArrayList<>(online); }
+    public static List<Player> getOnlinePlayers() { return online; }
     public static Bukkit getBanList(BanList.Type type) { return new Bukkit(); }
     public void addBan(String name, String reason, Date expires, String source) { System.out.println(name + " banned until " + expires + ": " + reason); }
     public Bukkit getPluginManager() { return this; }
@@ -21,7 +21,7 @@ public class Bukkit {
         yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
         ((Plugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
         for (String name : names) online.add(new Player(name));
-        for (Player player : getOnlinePlayers())
+        for (Player player : List.copyOf(online))
             if (online.contains(player))
                 for (var method : listener.getClass().getDeclaredMethods()) method.invoke(listener, new PlayerDeathEvent(player));
     }

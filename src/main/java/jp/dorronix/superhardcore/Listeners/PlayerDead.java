@@ -6,6 +6,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
+import java.util.ArrayList;
 
 public class PlayerDead implements Listener {
 
@@ -15,7 +16,7 @@ public class PlayerDead implements Listener {
         Player p = e.getEntity();
         // The death of this one player ends the game for everyone online
         if (p.getName().equals("SamplePlayer_01")) {
-            for (Player players : Bukkit.getOnlinePlayers()) {
+            for (Player players : new ArrayList<>(Bukkit.getOnlinePlayers())) {
                 // This branch only kicks and adds no ban, so everyone can rejoin.
                 players.kickPlayer("§f§lさんぷるが§4§l死亡§r§lしました。");
             }
