@@ -16,9 +16,9 @@ public class PlayerDead implements Listener {
         Player p = e.getEntity();
         // The death of this one player ends the game for everyone online
         if (p.getName().equals("SamplePlayer_01")) {
-            for (Player players : new ArrayList<>(Bukkit.getOnlinePlayers())) {
+            for (Player player : new ArrayList<>(Bukkit.getOnlinePlayers())) {
                 // This branch only kicks and adds no ban, so everyone can rejoin.
-                players.kickPlayer("§f§lさんぷるが§4§l死亡§r§lしました。");
+                player.kickPlayer("§f§lさんぷるが§4§l死亡§r§lしました。");
             }
         } else {
 
@@ -26,10 +26,10 @@ public class PlayerDead implements Listener {
             // A null expiry makes the name ban permanent, since the kick alone would let the
             // player rejoin.
             Bukkit.getBanList(BanList.Type.NAME).addBan(p.getName(), "§f§lあなたは§4§l死亡§r§lしました。", null, null);
-            for (Player players : Bukkit.getOnlinePlayers()) {
+            for (Player player : Bukkit.getOnlinePlayers()) {
                 // Ticks at 20 per second: 1 s fade in, 3 s shown, 1 s fade out.
-                players.sendTitle("§4§l死亡", "§e§l" + p.getName() + "§r§lが死亡しました。", 20, 60, 20);
-                players.playSound(players.getLocation(), "entity.enderman.death", 1, 1);
+                player.sendTitle("§4§l死亡", "§e§l" + p.getName() + "§r§lが死亡しました。", 20, 60, 20);
+                player.playSound(player.getLocation(), "entity.enderman.death", 1, 1);
             }
 
         }
